@@ -60,9 +60,7 @@ public abstract class AbstractMutableInterval implements Interval {
      * @param listener listener
      */
     public void addIntervalListener(final IntervalListener listener) {
-        synchronized (listeners) {
-            listeners.add(listener);
-        }
+        listeners.add(listener);
     }
 
     /**
@@ -71,9 +69,7 @@ public abstract class AbstractMutableInterval implements Interval {
      * @param listener listener to be removed
      */
     public void removeIntervalListener(final IntervalListener listener) {
-        synchronized (listeners) {
-            listeners.remove(listener);
-        }
+        listeners.remove(listener);
     }
 
     /**
