@@ -112,7 +112,7 @@ public class ApplicationModelFactory {
     public static final ApplicationModel TRENDDISPLAY = new SimpleApplicationModel("TrendDisplay", "Acme Visual", "2019.1.0", "com.daltevex.application.trenddisplay.TrendDisplay", "2014-2020", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);
     public static final ApplicationModel TRENDDISPLAY_SERVER = new SimpleApplicationModel("TrendDisplay Server", "Acme Visual", "2019.1.0", "com.daltevex.application.trenddisplay.server.rest.TrendDisplayRestApplication", "2014-2020", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);
 
-    public static final ApplicationModel TRENDDISPLAY_API = new SimpleApplicationModel("TrendDisplay AI", "Acme Visual", "2019.1.0", "com.daltevex.trenddisplay.TrendDisplay", "2014-2020", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);
+    public static final ApplicationModel TRENDDISPLAY_API = new SimpleApplicationModel("TrendDisplay API", "Acme Visual", "2019.1.0", "com.daltevex.trenddisplay.TrendDisplay", "2014-2020", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);
 
     public static final ApplicationModel TABLEBROWSER = new SimpleApplicationModel("TableBrowser", "Acme Visual", "2019.1.0", "com.daltevex.application.tablebrowser.TableBrowser", "2018-2020", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);
     public static final ApplicationModel TABLEBROWSER_SERVER = new SimpleApplicationModel("TableBrowser Server", "Acme Visual", "2019.1.0", "com.daltevex.application.tablebrowser.server.rest.TableBrowserRestApplication", "2018-2020", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);

@@ -136,7 +136,7 @@ public class SimpleClosedInterval extends ClosedInterval {
 
     @Override
     public boolean overlaps(double start, double end) {
-        if (contains(start) || contains(end)) {
+        if (contains(start) || contains(end) || (start <= this.start && end >= this.end)) {
             return true;
         } else {
             return false;
@@ -146,7 +146,8 @@ public class SimpleClosedInterval extends ClosedInterval {
     @JsIgnore
     @Override
     public boolean overlapsInterval(Interval interval) {
-        if (contains(interval.getStart()) || contains(interval.getEnd())) {
+        if (contains(interval.getStart()) || contains(interval.getEnd())
+                || (interval.getStart() <= start && interval.getEnd() >= end)) {
             return true;
         } else {
             return false;

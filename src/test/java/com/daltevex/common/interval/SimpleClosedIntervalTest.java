@@ -59,6 +59,8 @@ public class SimpleClosedIntervalTest {
         assertFalse(interval.containsInterval(new SimpleClosedInterval(1, 3)));
         assertTrue(interval.overlapsInterval(new SimpleClosedInterval(1, 3)));
         assertFalse(interval.overlaps(11, 12));
+        assertTrue(interval.overlaps(1, 11));
+        assertTrue(interval.overlapsInterval(new SimpleClosedInterval(0, 20)));
         assertFalse(interval.isInverted() || interval.isDegenerate());
         assertTrue(new SimpleClosedInterval(2, -1).isInverted());
         assertTrue(new SimpleClosedInterval(2, 0).isDegenerate());
