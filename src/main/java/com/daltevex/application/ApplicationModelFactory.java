@@ -33,8 +33,7 @@ public class ApplicationModelFactory {
 
 
     /**
-     * No model refers to this constant. TREEMAP and its siblings repeat the version as their own
-     * literal, so changing this leaves those models untouched.
+     * Version of TREEMAP, TREEMAP_API and TREEMAP_SERVER.
      */
     public static final String TREEMAP_VERSION = "2019.3.1";
     /**
@@ -131,25 +130,23 @@ public class ApplicationModelFactory {
     public static final ApplicationModel MOLAP_V1 = new SimpleApplicationModel("MOLAP", "Acme Visual", "1.0rc1", "com.daltevex.olap.Test", "2014-2020", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
 
     /**
-     * The InfoScope entries below do not use this constant; each repeats the version as a literal.
-     * All four values must be edited together to stay in step.
+     * Version of the InfoScope entries below.
      */
     public static final String INFOSCOPE_VERSION = "3.6.1";
-    public static final ApplicationModel INFOSCOPE_V3 = new SimpleApplicationModel("InfoScope", "Acme Visual", "3.6.1", "com.daltevex.application.info.scope.v3.InfoScope", "2002-2020",
+    public static final ApplicationModel INFOSCOPE_V3 = new SimpleApplicationModel("InfoScope", "Acme Visual", INFOSCOPE_VERSION, "com.daltevex.application.info.scope.v3.InfoScope", "2002-2020",
             LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
-    public static final ApplicationModel INFOSCOPE_APPLET_V3 = new SimpleApplicationModel("InfoScope Applet", "Acme Visual", "3.6.1", "com.daltevex.application.info.scope.v3.InfoScopeApplet", "2002-2020",
+    public static final ApplicationModel INFOSCOPE_APPLET_V3 = new SimpleApplicationModel("InfoScope Applet", "Acme Visual", INFOSCOPE_VERSION, "com.daltevex.application.info.scope.v3.InfoScopeApplet", "2002-2020",
             LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
-    public static final ApplicationModel INFOSCOPE_PRO_V3 = new SimpleApplicationModel("InfoScope Professional", "Acme Visual", "3.6.1", "com.daltevex.application.info.scope.v3.InfoScopeProfessional", "2002-2020",
+    public static final ApplicationModel INFOSCOPE_PRO_V3 = new SimpleApplicationModel("InfoScope Professional", "Acme Visual", INFOSCOPE_VERSION, "com.daltevex.application.info.scope.v3.InfoScopeProfessional", "2002-2020",
             LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
 
     /**
-     * The two TreeMap 1 entries below repeat this version as literals instead of referencing the
-     * constant. Keep all three equal by hand.
+     * Version of the two TreeMap 1 entries below.
      */
     public static final String TREEMAP_V1_VERSION = "1.9.22";
-    public static final ApplicationModel TREEMAP_API_V1 = new SimpleApplicationModel("TreeMap API", "Acme Visual", "1.9.22", "com.daltevex.treemap.MTreeMap", "2005-2020",
+    public static final ApplicationModel TREEMAP_API_V1 = new SimpleApplicationModel("TreeMap API", "Acme Visual", TREEMAP_V1_VERSION, "com.daltevex.treemap.MTreeMap", "2005-2020",
             LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
-    public static final ApplicationModel TREEMAP_V1 = new SimpleApplicationModel("TreeMap", "Acme Visual", "1.9.22", "com.daltevex.application.treemap.TreeMap", "2005-2020",
+    public static final ApplicationModel TREEMAP_V1 = new SimpleApplicationModel("TreeMap", "Acme Visual", TREEMAP_V1_VERSION, "com.daltevex.application.treemap.TreeMap", "2005-2020",
             LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
 
     public static final ApplicationModel TREEMAP_V2 = new SimpleApplicationModel("TreeMap", "Acme Visual", "2.8.1", "com.daltevex.application.treemap.v2.TreeMap", "2005-2020",
@@ -175,9 +172,9 @@ public class ApplicationModelFactory {
      */
     public static final ApplicationModel TREEMAP_V2018 = new SimpleApplicationModel("TreeMap", "Acme Visual", "2018.1.1", "com.daltevex.application.treemap.swing.TreeMap", "2005-2020", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);
 
-    public static final ApplicationModel TREEMAP = new SimpleApplicationModel("TreeMap", "Acme Visual", "2019.3.1", "com.daltevex.application.treemap.swing.TreeMap", "2005-2020", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);
-    public static final ApplicationModel TREEMAP_API = new SimpleApplicationModel("TreeMap API", "Acme Visual", "2019.3.1", "com.daltevex.treemap.TreeMap", "2005-2020", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);
-    public static final ApplicationModel TREEMAP_SERVER = new SimpleApplicationModel("TreeMap Server", "Acme Visual", "2019.3.1", "com.daltevex.application.treemap.server.rest.TreeMapRestApplication", "2005-2020", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);
+    public static final ApplicationModel TREEMAP = new SimpleApplicationModel("TreeMap", "Acme Visual", TREEMAP_VERSION, "com.daltevex.application.treemap.swing.TreeMap", "2005-2020", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);
+    public static final ApplicationModel TREEMAP_API = new SimpleApplicationModel("TreeMap API", "Acme Visual", TREEMAP_VERSION, "com.daltevex.treemap.TreeMap", "2005-2020", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);
+    public static final ApplicationModel TREEMAP_SERVER = new SimpleApplicationModel("TreeMap Server", "Acme Visual", TREEMAP_VERSION, "com.daltevex.application.treemap.server.rest.TreeMapRestApplication", "2005-2020", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);
 
     public static final ApplicationModel MASTERPLAN_V1 = new SimpleApplicationModel("Masterplan", "Acme Visual", "1.4.3", "com.daltevex.application.masterplan.Masterplan", "2004-2020",
             LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
