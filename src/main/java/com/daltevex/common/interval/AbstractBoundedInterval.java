@@ -55,8 +55,7 @@ public abstract class AbstractBoundedInterval extends AbstractMutableInterval im
         // Only the wrapper is held strongly here, so the listener itself can still be garbage
         // collected once no one else refers to it.
         synchronized (listeners) {
-            final WeakListener weakListener = new WeakListener(listener);
-            listeners.add(weakListener);
+            listeners.add(new WeakListener(listener));
         }
     }
 
@@ -75,7 +74,7 @@ public abstract class AbstractBoundedInterval extends AbstractMutableInterval im
                 assert contained : listener;
             } else {
                 // remove normal listener
-                BoundedIntervalListener wl = null;
+                BoundedIntervalListener matchingListener = null;
                 // A plain listener may be registered directly or through a wrapper, so each entry
                 // is unwrapped before comparing. Only one registration is removed per call, even
                 // if the listener was added several times.
@@ -89,11 +88,11 @@ public abstract class AbstractBoundedInterval extends AbstractMutableInterval im
                     }
 
                     if (listener.equals(realListener)) {
-                        wl = registeredListener;
+                        matchingListener = registeredListener;
                     }
                 }
-                if (wl != null) {
-                    final boolean contained = listeners.remove(wl);
+                if (matchingListener != null) {
+                    final boolean contained = listeners.remove(matchingListener);
                     assert contained : listener;
                 }
             }
@@ -167,7 +166,7 @@ public abstract class AbstractBoundedInterval extends AbstractMutableInterval im
         public final String toString() {
             final Object listener;
             if ((listener = getListener()) != null) {
-                return new StringBuilder().append("Weak[").append(listener).append("]").toString();
+                return "Weak[" + listener + "]";
             } else {
                 return getClass().getName() + "@" + hashCode();
             }
