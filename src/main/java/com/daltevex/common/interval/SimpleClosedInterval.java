@@ -27,13 +27,13 @@ public class SimpleClosedInterval extends ClosedInterval {
     }
 
     @Override
-    public MutableProperty<java.lang.Double> getStartProperty() {
+    public MutableProperty<Double> getStartProperty() {
         // No properties are stored per interval, so callers must use the getters and setters.
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public MutableProperty<java.lang.Double> getEndProperty() {
+    public MutableProperty<Double> getEndProperty() {
         throw new UnsupportedOperationException();
     }
 
